@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BambooStringItem extends Item {
+	public BambooStringItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BismuthFoilItem extends Item {
+	public BismuthFoilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BismuthScrewItem extends Item {
+	public BismuthScrewItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackBronzeRingItem extends Item {
+	public BlackBronzeRingItem() {
+		super(new Item.Properties());
+	}
+}

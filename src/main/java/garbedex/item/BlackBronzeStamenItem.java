@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackBronzeStamenItem extends Item {
+	public BlackBronzeStamenItem() {
+		super(new Item.Properties());
+	}
+}

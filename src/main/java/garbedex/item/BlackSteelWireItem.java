@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackSteelWireItem extends Item {
+	public BlackSteelWireItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueSteelHeavySheetItem extends Item {
+	public BlueSteelHeavySheetItem() {
+		super(new Item.Properties());
+	}
+}

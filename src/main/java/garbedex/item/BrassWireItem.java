@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrassWireItem extends Item {
+	public BrassWireItem() {
+		super(new Item.Properties());
+	}
+}

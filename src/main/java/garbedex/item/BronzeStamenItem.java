@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzeStamenItem extends Item {
+	public BronzeStamenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperScrewItem extends Item {
+	public CopperScrewItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectrumRingItem extends Item {
+	public ElectrumRingItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectrumStamenItem extends Item {
+	public ElectrumStamenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldWireItem extends Item {
+	public GoldWireItem() {
+		super(new Item.Properties());
+	}
+}

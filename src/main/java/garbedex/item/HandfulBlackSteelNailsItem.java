@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HandfulBlackSteelNailsItem extends Item {
+	public HandfulBlackSteelNailsItem() {
+		super(new Item.Properties());
+	}
+}

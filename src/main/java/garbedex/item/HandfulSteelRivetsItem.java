@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HandfulSteelRivetsItem extends Item {
+	public HandfulSteelRivetsItem() {
+		super(new Item.Properties());
+	}
+}

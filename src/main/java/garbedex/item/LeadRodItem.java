@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeadRodItem extends Item {
+	public LeadRodItem() {
+		super(new Item.Properties());
+	}
+}

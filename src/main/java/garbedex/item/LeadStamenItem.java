@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeadStamenItem extends Item {
+	public LeadStamenItem() {
+		super(new Item.Properties());
+	}
+}

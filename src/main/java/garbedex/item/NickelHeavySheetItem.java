@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class NickelHeavySheetItem extends Item {
+	public NickelHeavySheetItem() {
+		super(new Item.Properties());
+	}
+}

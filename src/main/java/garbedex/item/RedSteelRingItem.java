@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedSteelRingItem extends Item {
+	public RedSteelRingItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedSteelRivetItem extends Item {
+	public RedSteelRivetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoseGoldHeavySheetItem extends Item {
+	public RoseGoldHeavySheetItem() {
+		super(new Item.Properties());
+	}
+}

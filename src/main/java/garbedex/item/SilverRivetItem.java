@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverRivetItem extends Item {
+	public SilverRivetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class StainlessSteelGearItem extends Item {
+	public StainlessSteelGearItem() {
+		super(new Item.Properties());
+	}
+}

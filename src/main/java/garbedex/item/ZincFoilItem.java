@@ -1,0 +1,9 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZincFoilItem extends Item {
+	public ZincFoilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockBehaviour, not the real class: the properties hold no settings.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
