@@ -10,8 +10,8 @@ import garbedex.init.GarbeDexModTabs;
 @Mod("tfc_items")
 public class GarbeDexMod {
 	/**
-	 * The game constructs this class with the mod event bus. Blocks are registered first, because
-	 * the block item reads its block when the item registry event runs.
+	 * The game constructs this class with the mod event bus. It posts the block registry event
+	 * before the item one, so the block item can read its block when the item registry event runs.
 	 */
 	public GarbeDexMod(IEventBus modEventBus) {
 		GarbeDexModBlocks.REGISTRY.register(modEventBus);
